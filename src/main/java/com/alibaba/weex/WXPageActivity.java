@@ -1,0 +1,6 @@
+package com.alibaba.weex;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class WXPageActivity extends AppCompatActivity {
+}
