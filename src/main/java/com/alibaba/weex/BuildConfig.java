@@ -14,7 +14,7 @@ public final class BuildConfig {
   public static final String DAILY_URL = "http://static.example/shebao_mobile/mainboard/master/dist/home/index.weex.js?isMainPage=true";
   public static final String GRAY_URL = "http://static.example/shebao_mobile/mainboard/gray/dist/home/index.weex.js?isMainPage=true";
   public static final String BUGLY_APP_ID = "YOUR_BUGLY_APP_ID";
-  public static final String ONLINE_URL = "http://cdn.example/shebao_mobile/mainboard/online/dist/home/index.weex.js?isMainPage=true";
+  public static final String ONLINE_URL = "https://cdn.example/shebao_mobile/mainboard/online/dist/home/index.weex.js?isMainPage=true";
   public static final String HIDE_NAVIGATIONBAR = "NO";
   public static final String JS_Configjson_Url = "http://static.example/shebao_mobile/mainboard/online/dist/md5CheckList.json";
   public static final String weex_category_name = "com.taobao.android.intent.category.WEEX.SBT";

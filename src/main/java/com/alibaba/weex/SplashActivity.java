@@ -12,6 +12,7 @@ import com.tencent.android.tpush.XGPushClickedResult;
 public class SplashActivity extends AppCompatActivity {
   public static final String WEEX_ACTION = "com.taobao.android.intent.action.WEEX";
   public static final String WEEX_CATEGORY = "com.taobao.android.intent.category.WEEX";
+  private final Handler handler = new Handler();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class SplashActivity extends AppCompatActivity {
 
     final Intent dataIntent = getIntent();
 
-    new Handler().postDelayed(new Runnable() {
+    handler.postDelayed(new Runnable() {
 
       @Override
       public void run() {
@@ -47,5 +48,11 @@ public class SplashActivity extends AppCompatActivity {
       }
     }, 1000);
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 }

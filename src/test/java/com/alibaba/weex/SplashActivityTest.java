@@ -13,9 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +35,7 @@ public class SplashActivityTest {
     Application app = RuntimeEnvironment.getApplication();
     Intent page = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).putExtra("other", 1));
     assertEquals(BuildConfig.ONLINE_URL, page.getDataString());
+    assertEquals("https", page.getScheme());
     assertEquals(SplashActivity.WEEX_ACTION, page.getAction());
     assertTrue(page.hasCategory(SplashActivity.WEEX_CATEGORY));
     assertFalse(page.hasExtra("customContent"));
